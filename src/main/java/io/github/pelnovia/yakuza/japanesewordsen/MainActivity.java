@@ -1,0 +1,27 @@
+package io.github.pelnovia.yakuza.japanesewordsen;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+
+import org.devio.rn.splashscreen.SplashScreen;
+
+public class MainActivity extends ReactActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    SplashScreen.show(this, true);
+    // Passing null instead of savedInstanceState discards any saved state, so the activity always
+    // starts fresh.
+    super.onCreate(null);
+  }
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    return "japanesewordsen";
+  }
+}
