@@ -1,0 +1,5 @@
+package b.o;
+
+import android.app.Application;
+
+public class b_2 extends Application {}

@@ -1,0 +1,16 @@
+package io.invertase.firebase.common;
+
+import com.facebook.react.bridge.WritableMap;
+
+public class l {
+
+  public static void a(String key, Object value, WritableMap map) {
+    if (value instanceof Boolean) {
+      map.putBoolean(key, (Boolean) value);
+    } else if (value instanceof Number) {
+      map.putDouble(key, ((Number) value).doubleValue());
+    } else {
+      map.putString(key, String.valueOf(value));
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package io.github.pelnovia.yakuza.japanesewordsen;
+
+import static org.junit.Assert.*;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import io.invertase.firebase.common.i;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startsWithSplashAndRunsTheComponent() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    ReactInstanceManager manager =
+        ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager();
+    assertEquals("japanesewordsen", manager.appKey);
+    assertEquals("assets://index.android.bundle", manager.jsBundle);
+    assertTrue(manager.packages.isEmpty());
+  }
+
+  @Test
+  public void readsTheFirebaseConfig() {
+    assertEquals("<ADMOB_IOS_APP_ID>", i.c().a().get("admob_ios_app_id"));
+    assertTrue(i.c().a("admob_android_app_id"));
+    assertFalse(i.c().a("missing"));
+    assertTrue(i.c().a("admob_ios_app_id", true));
+  }
+}
