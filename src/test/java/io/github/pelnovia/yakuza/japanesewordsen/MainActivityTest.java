@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.WritableMap;
 import io.invertase.firebase.common.i;
+import io.invertase.firebase.common.l;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,5 +33,10 @@ public class MainActivityTest {
     assertTrue(i.c().a("admob_android_app_id"));
     assertFalse(i.c().a("missing"));
     assertTrue(i.c().a("admob_ios_app_id", true));
+    WritableMap map = new WritableMap();
+    l.a("on", true, map);
+    l.a("n", 2, map);
+    assertEquals(true, map.get("on"));
+    assertEquals(2.0, map.get("n"));
   }
 }
