@@ -1,8 +1,7 @@
 package io.github.pelnovia.yakuza.japanesewordsen;
 
+import android.app.Application;
 import android.content.Context;
-
-import b.o.b_2;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
@@ -13,7 +12,7 @@ import com.facebook.soloader.SoLoader;
 
 import java.util.List;
 
-public class MainApplication extends b_2 implements ReactApplication {
+public class MainApplication extends Application implements ReactApplication {
 
   private final ReactNativeHost mReactNativeHost =
       new ReactNativeHost(this) {

@@ -1,5 +1,0 @@
-package b.o;
-
-import android.app.Application;
-
-public class b_2 extends Application {}
