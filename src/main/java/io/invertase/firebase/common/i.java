@@ -30,9 +30,8 @@ public class i {
     return b;
   }
 
-  @SuppressWarnings("unchecked")
   public WritableMap a() {
-    com.facebook.react.bridge.WritableMap config = Arguments.createMap();
+    WritableMap config = Arguments.createMap();
     JSONArray names = this.a.names();
 
     for (int ii = 0; ii < names.length(); ii++) {

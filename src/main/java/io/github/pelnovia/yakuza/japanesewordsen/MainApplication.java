@@ -29,10 +29,8 @@ public class MainApplication extends Application implements ReactApplication {
         }
 
         @Override
-        protected java.util.List<ReactPackage> getPackages() {
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          java.util.List<ReactPackage> packages = new PackageList(this).getPackages();
-          return packages;
+        protected List<ReactPackage> getPackages() {
+          return new PackageList(this).getPackages();
         }
       };
 
