@@ -18,9 +18,7 @@ public class i {
    */
   private i() {
     try {
-      a =
-          new JSONObject(
-              "{\"admob_android_app_id\":\"<ADMOB_ANDROID_APP_ID>\",\"admob_ios_app_id\":\"<ADMOB_IOS_APP_ID>\"}");
+      a = new JSONObject(b());
     } catch (JSONException jsonErr) {
       // noop
     }
