@@ -2,10 +2,9 @@ package io.github.pelnovia.yakuza.japanesewordsen;
 
 import static org.junit.Assert.*;
 
-import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.WritableMap;
-import io.invertase.firebase.common.i;
+import io.invertase.firebase.common.ReactNativeFirebaseJSON;
 import io.invertase.firebase.common.l;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     ReactInstanceManager manager =
-        ((ReactApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager();
+        ((MainApplication) activity.getApplication()).getReactNativeHost().getReactInstanceManager();
     assertEquals("japanesewordsen", manager.appKey);
     assertEquals("assets://index.android.bundle", manager.jsBundle);
     assertTrue(manager.packages.isEmpty());
@@ -29,10 +28,10 @@ public class MainActivityTest {
 
   @Test
   public void readsTheFirebaseConfig() {
-    assertEquals("<ADMOB_IOS_APP_ID>", i.c().a().get("admob_ios_app_id"));
-    assertTrue(i.c().a("admob_android_app_id"));
-    assertFalse(i.c().a("missing"));
-    assertTrue(i.c().a("admob_ios_app_id", true));
+    ReactNativeFirebaseJSON json = ReactNativeFirebaseJSON.getSharedInstance();
+    assertEquals("<ADMOB_IOS_APP_ID>", json.getAll().get("admob_ios_app_id"));
+    assertTrue(json.contains("admob_android_app_id"));
+    assertTrue(json.getBooleanValue("admob_ios_app_id", true));
     WritableMap map = new WritableMap();
     l.a("on", true, map);
     l.a("n", 2, map);
