@@ -37,7 +37,7 @@ public class ReactNativeFirebaseJSON {
       try {
         String key = names.getString(i);
         Object value = this.jsonObject.get(key);
-        l.a(key, value, config);
+        SharedUtils.mapPutValue(key, value, config);
       } catch (JSONException e) {
         // ignore
       }

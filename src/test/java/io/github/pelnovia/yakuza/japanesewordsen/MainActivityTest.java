@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.WritableMap;
 import io.invertase.firebase.common.ReactNativeFirebaseJSON;
-import io.invertase.firebase.common.l;
+import io.invertase.firebase.common.SharedUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +33,8 @@ public class MainActivityTest {
     assertTrue(json.contains("admob_android_app_id"));
     assertTrue(json.getBooleanValue("admob_ios_app_id", true));
     WritableMap map = new WritableMap();
-    l.a("on", true, map);
-    l.a("n", 2, map);
+    SharedUtils.mapPutValue("on", true, map);
+    SharedUtils.mapPutValue("n", 2, map);
     assertEquals(true, map.get("on"));
     assertEquals(2.0, map.get("n"));
   }

@@ -2,9 +2,9 @@ package io.invertase.firebase.common;
 
 import com.facebook.react.bridge.WritableMap;
 
-public class l {
+public class SharedUtils {
 
-  public static void a(String key, Object value, WritableMap map) {
+  public static void mapPutValue(String key, Object value, WritableMap map) {
     if (value instanceof Boolean) {
       map.putBoolean(key, (Boolean) value);
     } else if (value instanceof Number) {
